@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+public class Player extends net.minecraft.world.entity.LivingEntity {
+	public Player(net.minecraft.world.level.Level level) { super(null, level); }
+	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) { System.out.println("chat: " + message.text()); }
+}
