@@ -4,7 +4,7 @@ package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 
 public class LiteralArgumentBuilder<S> {
-	public final String literal;
+	private final String literal;
 	public final java.util.Map<String, LiteralArgumentBuilder<S>> children = new java.util.HashMap<>();
 	public Command<S> command;
 	public LiteralArgumentBuilder(String literal) { this.literal = literal; }
