@@ -8,6 +8,6 @@ public class SkipMessageCooldownProcedure {
             return;
         // 5 * 20 * 60 = 6000, five minutes at 20 ticks per second. "chatmmessage" is the stored
         // key, so keep that spelling.
-        entity.getPersistentData().m_128347_("chatmmessage", (5 * 20 * 60));
+        entity.getPersistentData().m_128347_("chatmmessage", 5 * 20 * 60);
     }
 }

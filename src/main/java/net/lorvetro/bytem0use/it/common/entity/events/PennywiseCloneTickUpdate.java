@@ -13,11 +13,11 @@ public class PennywiseCloneTickUpdate {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null)
             return;
-        entity.getPersistentData().m_128347_("despawn", (entity.getPersistentData().m_128459_("despawn") + 1));
+        entity.getPersistentData().m_128347_("despawn", entity.getPersistentData().m_128459_("despawn") + 1);
         // From the 250th call on, every call deals 1 damage. At one call per tick that starts
         // after 250 / 20 = 12.5 seconds.
         if (entity.getPersistentData().m_128459_("despawn") >= 250) {
-            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
         }
     }
 }

@@ -59,7 +59,7 @@ public class SlowPennywise {
 									// Gated on f_46443_. It applies a 60-tick effect at amplifier
 									// 1, with both boolean flags off.
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().f_46443_)
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 								}
 							}
 						}
