@@ -15,7 +15,7 @@ public class ShowDebugInfo {
             return;
         // Only players get the message, and only where f_46443_ is false. Other entities and the
         // other side see nothing.
-        if (entity instanceof Player _player && !_player.m_9236_().f_46443_)
-            _player.m_5661_(Component.m_237113_("Ticks Left:" + ITModVariables.WorldVariables.get(world).pennywisecooldown), false);
+        if (entity instanceof Player player && !player.m_9236_().f_46443_)
+            player.m_5661_(Component.m_237113_("Ticks Left:" + ITModVariables.WorldVariables.get(world).pennywisecooldown), false);
     }
 }

@@ -22,15 +22,15 @@ public class PennywiseCloneIsHurt {
         if (!entity.m_9236_().f_46443_)
             entity.m_146870_();
         // Particles go out only from a ServerLevel. Other accessors skip this step.
-        if (world instanceof ServerLevel _level)
-            _level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 1, 1.5, 1, 0);
+        if (world instanceof ServerLevel serverLevel)
+            serverLevel.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 1, 1.5, 1, 0);
         // Each side takes its own sound branch: the first call passes a null player, the second
         // plays at the coordinates. The sound is looked up by the "it:pennywise_idle" string.
-        if (world instanceof Level _level1) {
-            if (!_level1.f_46443_)
-                _level1.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("it:pennywise_idle")), SoundSource.MASTER, 1, 1);
+        if (world instanceof Level level) {
+            if (!level.f_46443_)
+                level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("it:pennywise_idle")), SoundSource.MASTER, 1, 1);
             else
-                _level1.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("it:pennywise_idle")), SoundSource.MASTER, 1,
+                level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("it:pennywise_idle")), SoundSource.MASTER, 1,
                         1, false);
         }
     }

@@ -40,13 +40,13 @@ public class SlowPennywise {
 			return;
 		// A non-living source is treated as holding the empty stack. Only the seven listed held
 		// items let the hit through unchanged.
-		if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_)) {
-			if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42383_)) {
-				if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42388_)) {
-					if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_)) {
-						if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_)) {
-							if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_)) {
-								if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42713_)) {
+		if (!((sourceentity instanceof LivingEntity livingSource ? livingSource.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_)) {
+			if (!((sourceentity instanceof LivingEntity livingSource ? livingSource.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42383_)) {
+				if (!((sourceentity instanceof LivingEntity livingSource ? livingSource.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42388_)) {
+					if (!((sourceentity instanceof LivingEntity livingSource ? livingSource.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_)) {
+						if (!((sourceentity instanceof LivingEntity livingSource ? livingSource.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_)) {
+							if (!((sourceentity instanceof LivingEntity livingSource ? livingSource.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_)) {
+								if (!((sourceentity instanceof LivingEntity livingSource ? livingSource.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42713_)) {
 									// Any other held item cancels the hit. Events with a result
 									// but no cancel get DENY instead.
 									if (event != null && event.isCancelable()) {
@@ -58,8 +58,8 @@ public class SlowPennywise {
 									}
 									// Gated on f_46443_. It applies a 60-tick effect at amplifier
 									// 1, with both boolean flags off.
-									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().f_46443_)
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
+									if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().f_46443_)
+										livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 								}
 							}
 						}
